@@ -1,0 +1,54 @@
+package app.view;
+
+import l0.q2_2;
+import l0.t_2;
+
+/**
+ * Value holder for colors and typography, compared field by field; either field may be null.
+ */
+public final class ThemeParameters {
+
+    private final t_2 colors;
+
+    private final q2_2 typography;
+
+    public ThemeParameters(t_2 colors, q2_2 typography) {
+        this.colors = colors;
+        this.typography = typography;
+    }
+
+    public final t_2 getColors() {
+        return this.colors;
+    }
+
+    public final q2_2 getTypography() {
+        return this.typography;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemeParameters)) {
+            return false;
+        }
+        ThemeParameters themeParameters = (ThemeParameters) obj;
+        return li.t_2.c(this.colors, themeParameters.colors) && li.t_2.c(this.typography, themeParameters.typography);
+    }
+
+    @Override
+    public int hashCode() {
+        t_2 colors = this.colors;
+        // Null fields hash as 0 and colors is weighted by 31, so colors hash 1 with typography
+        // hash 2 gives 33.
+        int hashCode = (colors == null ? 0 : colors.hashCode()) * 31;
+        q2_2 typography = this.typography;
+        return hashCode + (typography != null ? typography.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "ThemeParameters(colors=" + this.colors + ", typography=" + this.typography + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package k8;
+
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Remote interface; every call can fail with RemoteException when the binder transaction fails.
+ */
+public interface c_2 extends IInterface {
+    void O1(p_2 callback) throws RemoteException;
+
+    a8.b_2 Q() throws RemoteException;
+
+    void V(Bundle bundle) throws RemoteException;
+
+    void b(Bundle bundle) throws RemoteException;
+
+    void d() throws RemoteException;
+
+    void e() throws RemoteException;
+
+    void g() throws RemoteException;
+
+    void i() throws RemoteException;
+}
