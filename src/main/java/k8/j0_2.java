@@ -1,0 +1,6 @@
+package k8;
+
+import android.os.IInterface;
+
+public interface j0_2 extends IInterface {
+}

@@ -1,0 +1,6 @@
+package k8;
+
+import android.os.IInterface;
+
+public interface m0_2 extends IInterface {
+}

@@ -1,0 +1,83 @@
+package k8;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.os.BadParcelableException;
+import android.os.Binder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SnapshotCallbackTest {
+    private static final String DESCRIPTOR = "com.google.android.gms.maps.internal.ISnapshotReadyCallback";
+
+    private static final class Callback extends a0_2 {
+        Bitmap bitmap;
+        a8.b_2 wrapper;
+
+        @Override
+        public void Q1(a8.b_2 wrapper) {
+            this.wrapper = wrapper;
+        }
+
+        @Override
+        public void R0(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
+
+    private static Parcel call(Callback callback, int code, Parcel data) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        assertTrue(callback.transact(code, data, reply, 0));
+        return reply;
+    }
+
+    private static Parcel data(String token) {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(token);
+        return data;
+    }
+
+    @Test
+    public void deliversTheBitmapAndTheWrapper() throws RemoteException {
+        Callback callback = new Callback();
+        Parcel data = data(DESCRIPTOR);
+        data.writeInt(1);
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).writeToParcel(data, 0);
+        call(callback, 1, data).readException();
+        assertEquals(4, callback.bitmap.getWidth());
+        assertEquals(3, callback.bitmap.getHeight());
+
+        data = data(DESCRIPTOR);
+        data.writeStrongBinder(new Binder());
+        call(callback, 2, data).readException();
+        assertNotNull(callback.wrapper);
+    }
+
+    @Test
+    public void refusesUnknownCodesWrongTokensAndLeftoverData() throws RemoteException {
+        Callback callback = new Callback();
+        assertFalse(callback.transact(3, data(DESCRIPTOR), Parcel.obtain(), 0));
+
+        Parcel data = data("com.google.android.gms.maps.internal.IOther");
+        data.writeInt(0);
+        Parcel reply = call(callback, 1, data);
+        assertThrows(SecurityException.class, reply::readException);
+
+        data = data(DESCRIPTOR);
+        data.writeInt(0);
+        data.writeInt(7);
+        reply = call(callback, 1, data);
+        assertThrows(BadParcelableException.class, reply::readException);
+        assertNull(callback.bitmap);
+    }
+}

@@ -1,0 +1,44 @@
+package k8;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Binder;
+import android.os.Parcel;
+import mapservice.UiSettingsService;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiSettingsTest {
+    @Test
+    public void writesSettingsAndReadsThemBack() throws Exception {
+        e_2 settings = e_2.M(new UiSettingsService());
+        assertTrue(settings instanceof c0_2);
+
+        settings.D(true);
+        settings.L(true);
+        settings.t(false);
+        assertTrue(settings.z2());
+        assertTrue(settings.I());
+        assertFalse(settings.w());
+
+        settings.D(false);
+        assertFalse(settings.z2());
+    }
+
+    @Test
+    public void throwsTheFarSidesException() {
+        e_2 settings = e_2.M(new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                reply.writeException(new IllegalStateException("map gone"));
+                return true;
+            }
+        });
+        assertThrows(IllegalStateException.class, settings::u0);
+        assertThrows(IllegalStateException.class, () -> settings.A(true));
+    }
+}
