@@ -3,8 +3,10 @@ package k8;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
 
 /**
  * Remote delegate interface. Every method is a binder call and can throw RemoteException when the
@@ -28,7 +30,7 @@ public interface b_2 extends IInterface {
 
     f8.m_2 L0(l8.b0_2 options) throws RemoteException;
 
-    boolean M1(l8.l_2 options) throws RemoteException;
+    boolean M1(MapStyleOptions options) throws RemoteException;
 
     void N1(j0_2 listener) throws RemoteException;
 
@@ -46,11 +48,11 @@ public interface b_2 extends IInterface {
 
     void X1(m0_2 listener) throws RemoteException;
 
-    void a1(a8.b_2 wrapper) throws RemoteException;
+    void a1(IObjectWrapper wrapper) throws RemoteException;
 
     void d0(q0_2 listener) throws RemoteException;
 
-    void d2(a8.b_2 wrapper) throws RemoteException;
+    void d2(IObjectWrapper wrapper) throws RemoteException;
 
     void e1(float value) throws RemoteException;
 
@@ -94,5 +96,5 @@ public interface b_2 extends IInterface {
      * The b0_2 callback is answered through a0_2, which dispatches the incoming transactions to R0
      * or Q1.
      */
-    void y0(b0_2 callback, a8.b_2 wrapper) throws RemoteException;
+    void y0(b0_2 callback, IObjectWrapper wrapper) throws RemoteException;
 }

@@ -4,13 +4,15 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 /**
  * Remote interface; every call can fail with RemoteException when the binder transaction fails.
  */
 public interface c_2 extends IInterface {
     void O1(p_2 callback) throws RemoteException;
 
-    a8.b_2 Q() throws RemoteException;
+    IObjectWrapper Q() throws RemoteException;
 
     void V(Bundle bundle) throws RemoteException;
 

@@ -3,15 +3,17 @@ package k8;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.VisibleRegion;
 
 public interface d_2 extends IInterface {
     /**
      * K0 turns a LatLng into a wrapper, and b2 turns a wrapper back into a LatLng.
      */
-    a8.b_2 K0(LatLng latLng) throws RemoteException;
+    IObjectWrapper K0(LatLng latLng) throws RemoteException;
 
-    LatLng b2(a8.b_2 wrapper) throws RemoteException;
+    LatLng b2(IObjectWrapper wrapper) throws RemoteException;
 
-    l8.d0_2 z() throws RemoteException;
+    VisibleRegion z() throws RemoteException;
 }

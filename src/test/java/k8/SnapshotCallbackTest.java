@@ -2,16 +2,17 @@ package k8;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.os.BadParcelableException;
-import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,10 +23,10 @@ public class SnapshotCallbackTest {
 
     private static final class Callback extends a0_2 {
         Bitmap bitmap;
-        a8.b_2 wrapper;
+        IObjectWrapper wrapper;
 
         @Override
-        public void Q1(a8.b_2 wrapper) {
+        public void Q1(IObjectWrapper wrapper) {
             this.wrapper = wrapper;
         }
 
@@ -57,10 +58,11 @@ public class SnapshotCallbackTest {
         assertEquals(4, callback.bitmap.getWidth());
         assertEquals(3, callback.bitmap.getHeight());
 
+        Object snapshot = new Object();
         data = data(DESCRIPTOR);
-        data.writeStrongBinder(new Binder());
+        data.writeStrongBinder(ObjectWrapper.wrap(snapshot).asBinder());
         call(callback, 2, data).readException();
-        assertNotNull(callback.wrapper);
+        assertSame(snapshot, ObjectWrapper.unwrap(callback.wrapper));
     }
 
     @Test

@@ -1,4 +1,0 @@
-package l8;
-
-public class d0_2 {
-}

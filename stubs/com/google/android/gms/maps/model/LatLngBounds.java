@@ -1,5 +1,0 @@
-// Stand-in for the maps library's LatLngBounds, which no reachable registry serves; the code only names it.
-package com.google.android.gms.maps.model;
-
-public class LatLngBounds {
-}
