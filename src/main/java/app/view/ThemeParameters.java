@@ -1,5 +1,6 @@
 package app.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.q2_2;
 import l0.t_2;
 
@@ -34,7 +35,7 @@ public final class ThemeParameters {
             return false;
         }
         ThemeParameters themeParameters = (ThemeParameters) obj;
-        return li.t_2.c(this.colors, themeParameters.colors) && li.t_2.c(this.typography, themeParameters.typography);
+        return Intrinsics.areEqual(this.colors, themeParameters.colors) && Intrinsics.areEqual(this.typography, themeParameters.typography);
     }
 
     @Override
