@@ -21,7 +21,7 @@ public final class c0_2 extends zza implements e_2 {
      * Getters use transaction codes 9 to 15 and 19, while setters use 1 to 7 and 18.
      */
     @Override
-    public final boolean u0() throws RemoteException {
+    public final boolean isRotateGesturesEnabled() throws RemoteException {
         // The result is read before recycle, because a recycled parcel goes back to the pool and
         // may be reused.
         Parcel reply = zzJ(15, zza());
@@ -31,7 +31,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean I() throws RemoteException {
+    public final boolean isMapToolbarEnabled() throws RemoteException {
         Parcel reply = zzJ(19, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -39,7 +39,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean D0() throws RemoteException {
+    public final boolean isTiltGesturesEnabled() throws RemoteException {
         Parcel reply = zzJ(14, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -47,7 +47,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean F0() throws RemoteException {
+    public final boolean isZoomGesturesEnabled() throws RemoteException {
         Parcel reply = zzJ(13, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -55,7 +55,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean z2() throws RemoteException {
+    public final boolean isZoomControlsEnabled() throws RemoteException {
         Parcel reply = zzJ(9, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -63,7 +63,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean x() throws RemoteException {
+    public final boolean isMyLocationButtonEnabled() throws RemoteException {
         Parcel reply = zzJ(11, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -71,7 +71,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean h2() throws RemoteException {
+    public final boolean isScrollGesturesEnabled() throws RemoteException {
         Parcel reply = zzJ(12, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -79,7 +79,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final boolean w() throws RemoteException {
+    public final boolean isCompassEnabled() throws RemoteException {
         Parcel reply = zzJ(10, zza());
         boolean result = zzc.zzh(reply);
         reply.recycle();
@@ -87,7 +87,7 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final void A(boolean enabled) throws RemoteException {
+    public final void setZoomGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         // Booleans travel as an int: 1 for true, 0 for false.
         data.writeInt(enabled ? 1 : 0);
@@ -95,49 +95,49 @@ public final class c0_2 extends zza implements e_2 {
     }
 
     @Override
-    public final void y(boolean enabled) throws RemoteException {
+    public final void setTiltGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(6, data);
     }
 
     @Override
-    public final void D(boolean enabled) throws RemoteException {
+    public final void setZoomControlsEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(1, data);
     }
 
     @Override
-    public final void F(boolean enabled) throws RemoteException {
+    public final void setRotateGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(7, data);
     }
 
     @Override
-    public final void s(boolean enabled) throws RemoteException {
+    public final void setMyLocationButtonEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(3, data);
     }
 
     @Override
-    public final void L(boolean enabled) throws RemoteException {
+    public final void setMapToolbarEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(18, data);
     }
 
     @Override
-    public final void P(boolean enabled) throws RemoteException {
+    public final void setScrollGesturesEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(4, data);
     }
 
     @Override
-    public final void t(boolean enabled) throws RemoteException {
+    public final void setCompassEnabled(boolean enabled) throws RemoteException {
         Parcel data = zza();
         data.writeInt(enabled ? 1 : 0);
         zzc(2, data);

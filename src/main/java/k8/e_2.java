@@ -8,37 +8,37 @@ import android.os.RemoteException;
  * The map's UI settings over the IUiSettingsDelegate binder; c0_2 is its client proxy.
  */
 public interface e_2 extends IInterface {
-    boolean u0() throws RemoteException;
+    boolean isRotateGesturesEnabled() throws RemoteException;
 
-    boolean I() throws RemoteException;
+    boolean isMapToolbarEnabled() throws RemoteException;
 
-    boolean D0() throws RemoteException;
+    boolean isTiltGesturesEnabled() throws RemoteException;
 
-    boolean F0() throws RemoteException;
+    boolean isZoomGesturesEnabled() throws RemoteException;
 
-    boolean z2() throws RemoteException;
+    boolean isZoomControlsEnabled() throws RemoteException;
 
-    boolean x() throws RemoteException;
+    boolean isMyLocationButtonEnabled() throws RemoteException;
 
-    boolean h2() throws RemoteException;
+    boolean isScrollGesturesEnabled() throws RemoteException;
 
-    boolean w() throws RemoteException;
+    boolean isCompassEnabled() throws RemoteException;
 
-    void A(boolean enabled) throws RemoteException;
+    void setZoomGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void y(boolean enabled) throws RemoteException;
+    void setTiltGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void D(boolean enabled) throws RemoteException;
+    void setZoomControlsEnabled(boolean enabled) throws RemoteException;
 
-    void F(boolean enabled) throws RemoteException;
+    void setRotateGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void s(boolean enabled) throws RemoteException;
+    void setMyLocationButtonEnabled(boolean enabled) throws RemoteException;
 
-    void L(boolean enabled) throws RemoteException;
+    void setMapToolbarEnabled(boolean enabled) throws RemoteException;
 
-    void P(boolean enabled) throws RemoteException;
+    void setScrollGesturesEnabled(boolean enabled) throws RemoteException;
 
-    void t(boolean enabled) throws RemoteException;
+    void setCompassEnabled(boolean enabled) throws RemoteException;
 
     /**
      * Turns the settings binder into an e_2: its local e_2 where it has one, else a c0_2 proxy.

@@ -18,15 +18,15 @@ public class UiSettingsTest {
         e_2 settings = e_2.M(new UiSettingsService());
         assertTrue(settings instanceof c0_2);
 
-        settings.D(true);
-        settings.L(true);
-        settings.t(false);
-        assertTrue(settings.z2());
-        assertTrue(settings.I());
-        assertFalse(settings.w());
+        settings.setZoomControlsEnabled(true);
+        settings.setMapToolbarEnabled(true);
+        settings.setCompassEnabled(false);
+        assertTrue(settings.isZoomControlsEnabled());
+        assertTrue(settings.isMapToolbarEnabled());
+        assertFalse(settings.isCompassEnabled());
 
-        settings.D(false);
-        assertFalse(settings.z2());
+        settings.setZoomControlsEnabled(false);
+        assertFalse(settings.isZoomControlsEnabled());
     }
 
     @Test
@@ -38,7 +38,7 @@ public class UiSettingsTest {
                 return true;
             }
         });
-        assertThrows(IllegalStateException.class, settings::u0);
-        assertThrows(IllegalStateException.class, () -> settings.A(true));
+        assertThrows(IllegalStateException.class, settings::isRotateGesturesEnabled);
+        assertThrows(IllegalStateException.class, () -> settings.setZoomGesturesEnabled(true));
     }
 }
