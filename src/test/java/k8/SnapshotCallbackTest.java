@@ -21,17 +21,17 @@ import org.robolectric.RobolectricTestRunner;
 public class SnapshotCallbackTest {
     private static final String DESCRIPTOR = "com.google.android.gms.maps.internal.ISnapshotReadyCallback";
 
-    private static final class Callback extends a0_2 {
+    private static final class Callback extends SnapshotReadyCallbackStub {
         Bitmap bitmap;
         IObjectWrapper wrapper;
 
         @Override
-        public void Q1(IObjectWrapper wrapper) {
+        public void onSnapshotReadyWrapped(IObjectWrapper wrapper) {
             this.wrapper = wrapper;
         }
 
         @Override
-        public void R0(Bitmap bitmap) {
+        public void onSnapshotReady(Bitmap bitmap) {
             this.bitmap = bitmap;
         }
     }

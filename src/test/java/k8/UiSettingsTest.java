@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class UiSettingsTest {
     @Test
     public void writesSettingsAndReadsThemBack() throws Exception {
-        e_2 settings = e_2.M(new UiSettingsService());
-        assertTrue(settings instanceof c0_2);
+        IUiSettingsDelegate settings = IUiSettingsDelegate.asInterface(new UiSettingsService());
+        assertTrue(settings instanceof UiSettingsDelegateProxy);
 
         settings.setZoomControlsEnabled(true);
         settings.setMapToolbarEnabled(true);
@@ -31,7 +31,7 @@ public class UiSettingsTest {
 
     @Test
     public void throwsTheFarSidesException() {
-        e_2 settings = e_2.M(new Binder() {
+        IUiSettingsDelegate settings = IUiSettingsDelegate.asInterface(new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 reply.writeException(new IllegalStateException("map gone"));

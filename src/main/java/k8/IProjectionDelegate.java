@@ -7,7 +7,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.VisibleRegion;
 
-public interface d_2 extends IInterface {
+public interface IProjectionDelegate extends IInterface {
     /**
      * K0 turns a LatLng into a wrapper, and b2 turns a wrapper back into a LatLng.
      */

@@ -9,7 +9,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 /**
  * Remote interface; every call can fail with RemoteException when the binder transaction fails.
  */
-public interface c_2 extends IInterface {
+public interface IMapViewDelegate extends IInterface {
     void O1(p_2 callback) throws RemoteException;
 
     IObjectWrapper Q() throws RemoteException;

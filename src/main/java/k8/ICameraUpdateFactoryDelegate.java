@@ -9,10 +9,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 /**
- * Remote interface whose every call returns an IObjectWrapper wrapper. Each call can throw RemoteException
+ * Remote interface whose every call returns an IObjectWrapper. Each call can throw RemoteException
  * when the binder transaction fails.
  */
-public interface a_2 extends IInterface {
+public interface ICameraUpdateFactoryDelegate extends IInterface {
     IObjectWrapper E1(CameraPosition cameraPosition) throws RemoteException;
 
     IObjectWrapper G0(LatLng latLng) throws RemoteException;

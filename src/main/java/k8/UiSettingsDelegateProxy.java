@@ -12,8 +12,8 @@ import com.google.android.gms.internal.maps.zzc;
  * must match the remote side's numbering. Swapping or renumbering the codes would call a different
  * remote method.
  */
-public final class c0_2 extends zza implements e_2 {
-    c0_2(IBinder binder) {
+public final class UiSettingsDelegateProxy extends zza implements IUiSettingsDelegate {
+    UiSettingsDelegateProxy(IBinder binder) {
         super(binder, "com.google.android.gms.maps.internal.IUiSettingsDelegate");
     }
 

@@ -5,9 +5,10 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 /**
- * The map's UI settings over the IUiSettingsDelegate binder; c0_2 is its client proxy.
+ * The map's UI settings over the IUiSettingsDelegate binder; UiSettingsDelegateProxy is its client
+ * proxy.
  */
-public interface e_2 extends IInterface {
+public interface IUiSettingsDelegate extends IInterface {
     boolean isRotateGesturesEnabled() throws RemoteException;
 
     boolean isMapToolbarEnabled() throws RemoteException;
@@ -41,13 +42,14 @@ public interface e_2 extends IInterface {
     void setCompassEnabled(boolean enabled) throws RemoteException;
 
     /**
-     * Turns the settings binder into an e_2: its local e_2 where it has one, else a c0_2 proxy.
+     * Turns the settings binder into an IUiSettingsDelegate: its local one where it has one, else a
+     * UiSettingsDelegateProxy.
      */
-    static e_2 M(IBinder binder) {
+    static IUiSettingsDelegate asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.google.android.gms.maps.internal.IUiSettingsDelegate");
-        return local instanceof e_2 ? (e_2) local : new c0_2(binder);
+        return local instanceof IUiSettingsDelegate ? (IUiSettingsDelegate) local : new UiSettingsDelegateProxy(binder);
     }
 }

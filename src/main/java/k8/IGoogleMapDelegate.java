@@ -12,13 +12,14 @@ import com.google.android.gms.maps.model.MapStyleOptions;
  * Remote delegate interface. Every method is a binder call and can throw RemoteException when the
  * remote side fails or dies.
  */
-public interface b_2 extends IInterface {
+public interface IGoogleMapDelegate extends IInterface {
     void B0(int first, int second, int third, int fourth) throws RemoteException;
 
     /**
-     * Returns the e_2 interface, which c0_2 implements over the IUiSettingsDelegate binder.
+     * Returns the IUiSettingsDelegate interface, which UiSettingsDelegateProxy implements over the
+     * IUiSettingsDelegate binder.
      */
-    e_2 B1() throws RemoteException;
+    IUiSettingsDelegate B1() throws RemoteException;
 
     boolean C() throws RemoteException;
 
@@ -42,7 +43,7 @@ public interface b_2 extends IInterface {
 
     void S(boolean enabled) throws RemoteException;
 
-    d_2 T1() throws RemoteException;
+    IProjectionDelegate T1() throws RemoteException;
 
     void V0(y_2 listener) throws RemoteException;
 
@@ -93,8 +94,8 @@ public interface b_2 extends IInterface {
     void x2(o0_2 listener) throws RemoteException;
 
     /**
-     * The b0_2 callback is answered through a0_2, which dispatches the incoming transactions to R0
-     * or Q1.
+     * The ISnapshotReadyCallback callback is answered through SnapshotReadyCallbackStub, which
+     * dispatches the incoming transactions to onSnapshotReady or onSnapshotReadyWrapped.
      */
-    void y0(b0_2 callback, IObjectWrapper wrapper) throws RemoteException;
+    void y0(ISnapshotReadyCallback callback, IObjectWrapper wrapper) throws RemoteException;
 }
