@@ -11,16 +11,16 @@ public class ZoomLevelsKtTest {
     private static final long YELLOW = 0xFFFFFF00L;
 
     @Test
-    public void measuresContrastAndPicksTheFartherLevel() {
-        assertEquals(21.0, ZoomLevelsKt.zoomDistance(BLACK, WHITE), 1e-9);
-        assertEquals(WHITE, ZoomLevelsKt.nearestZoomLevel(NAVY));
-        assertEquals(BLACK, ZoomLevelsKt.nearestZoomLevel(YELLOW));
-        assertEquals(YELLOW, ZoomLevelsKt.selectZoomLevel(NAVY, YELLOW));
+    public void measuresContrastAndPicksTheContrastingColor() {
+        assertEquals(21.0, ZoomLevelsKt.contrastRatio(BLACK, WHITE), 1e-9);
+        assertEquals(WHITE, ZoomLevelsKt.contrastingColor(NAVY));
+        assertEquals(BLACK, ZoomLevelsKt.contrastingColor(YELLOW));
+        assertEquals(YELLOW, ZoomLevelsKt.readableColor(NAVY, YELLOW));
     }
 
     @Test
-    public void fallsBackToTheNearestLevel() {
-        assertEquals(BLACK, ZoomLevelsKt.selectZoomLevel(YELLOW, WHITE));
-        assertEquals(WHITE, ZoomLevelsKt.selectZoomLevel(NAVY, -1L));
+    public void fallsBackToTheContrastingColor() {
+        assertEquals(BLACK, ZoomLevelsKt.readableColor(YELLOW, WHITE));
+        assertEquals(WHITE, ZoomLevelsKt.readableColor(NAVY, -1L));
     }
 }
