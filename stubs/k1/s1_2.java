@@ -1,5 +1,6 @@
-// Stand-in for a UI toolkit's colour value, which no reachable registry serves: a colour is
-// 0xAARRGGBB in the low 32 bits of a long, and the unspecified value lies outside them.
+// Stand-in for a UI toolkit's colour value; the served one (androidx.compose.ui.graphics.Color) has
+// mangled member names that Java source can't call. A colour is 0xAARRGGBB in the low 32 bits of a
+// long, and the unspecified value lies outside them.
 package k1;
 
 public final class s1_2 {

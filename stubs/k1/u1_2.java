@@ -1,4 +1,5 @@
-// Stand-in for a UI toolkit's colour functions, which no reachable registry serves.
+// Stand-in for a UI toolkit's colour functions; the served ones (androidx.compose.ui.graphics.ColorKt)
+// have mangled names that Java source can't call.
 package k1;
 
 public final class u1_2 {
