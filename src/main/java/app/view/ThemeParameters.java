@@ -40,12 +40,10 @@ public final class ThemeParameters {
 
     @Override
     public int hashCode() {
-        t_2 colors = this.colors;
         // Null fields hash as 0 and colors is weighted by 31, so colors hash 1 with typography
         // hash 2 gives 33.
-        int hashCode = (colors == null ? 0 : colors.hashCode()) * 31;
-        q2_2 typography = this.typography;
-        return hashCode + (typography != null ? typography.hashCode() : 0);
+        int hashCode = (this.colors == null ? 0 : this.colors.hashCode()) * 31;
+        return hashCode + (this.typography != null ? this.typography.hashCode() : 0);
     }
 
     @Override
