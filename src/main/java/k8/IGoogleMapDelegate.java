@@ -94,7 +94,7 @@ public interface IGoogleMapDelegate extends IInterface {
     void x2(o0_2 listener) throws RemoteException;
 
     /**
-     * The ISnapshotReadyCallback callback is answered through SnapshotReadyCallbackStub, which
+     * The snapshot callback is answered through SnapshotReadyCallbackStub, which
      * dispatches the incoming transactions to onSnapshotReady or onSnapshotReadyWrapped.
      */
     void y0(ISnapshotReadyCallback callback, IObjectWrapper wrapper) throws RemoteException;

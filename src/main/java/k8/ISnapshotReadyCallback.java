@@ -6,7 +6,7 @@ import android.os.IInterface;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Callback received by the SnapshotReadyCallbackStub stub: transaction 1 reaches onSnapshotReady,
+ * Callback received by SnapshotReadyCallbackStub: transaction 1 reaches onSnapshotReady,
  * transaction 2 reaches onSnapshotReadyWrapped.
  */
 public interface ISnapshotReadyCallback extends IInterface {
